@@ -38,7 +38,7 @@ public class Server {
 			var player = server.players.computeIfAbsent(words[0], name -> new Player(name, server));
 			if (words[1].startsWith("/")) server.plugin.onCommand(player, null, words[1].substring(1), words.length > 2 ? words[2].split(" ") : new String[0]);
 			else switch (words[1]) {
-			case "hurt" -> { player.health = 1; player.fireTicks = 100; player.effects.add(new PotionEffect("POISON")); }
+			case "hurt" -> { player.health = 1; player.fireTicks = 100; player.foodLevel = 0; player.effects.add(new PotionEffect("POISON")); }
 			case "sign" -> {
 				block = new Block();
 				var event = new SignChangeEvent(player, block, words[2]);
