@@ -35,7 +35,7 @@ public class Server {
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ", 3);
 			if (words.length < 2) continue;
-			var player = server.players.computeIfAbsent(words[0], name -> new Player(name, server));
+			var player = server.players.computeIfAbsent(words[0], name -> new Player(name));
 			if (words[1].startsWith("/")) server.plugin.onCommand(player, null, words[1].substring(1), words.length > 2 ? words[2].split(" ") : new String[0]);
 			else switch (words[1]) {
 			case "hurt" -> { player.health = 1; player.fireTicks = 100; player.foodLevel = 0; player.effects.add(new PotionEffect("POISON")); }

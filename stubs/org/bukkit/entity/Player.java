@@ -2,19 +2,16 @@
 package org.bukkit.entity;
 
 import java.util.*;
-import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
 import org.bukkit.potion.PotionEffect;
 
 public class Player extends CommandSender {
 	String name;
-	Server server;
 	public double health = 20;
 	public int fireTicks, foodLevel = 20;
 	public List<PotionEffect> effects = new ArrayList<>();
-	public Player(String name, Server server) { this.name = name; this.server = server; }
+	public Player(String name) { this.name = name; }
 	public String getName() { return name; }
-	public Server getServer() { return server; }
 	public void setHealth(double health) { this.health = health; }
 	public void setFireTicks(int ticks) { fireTicks = ticks; }
 	public void setFoodLevel(int level) { foodLevel = level; }

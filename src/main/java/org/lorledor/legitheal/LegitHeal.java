@@ -38,17 +38,17 @@ public class LegitHeal extends JavaPlugin {
 	    }
 
 	     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		     Player player = (Player) sender;
+		     Player player = sender instanceof Player p ? p : null;
 	    	// The main name and the short forms heal and h are all accepted, ignoring case.
 	    	if (label.equalsIgnoreCase("legitheal") || label.equalsIgnoreCase("heal") ||label.equalsIgnoreCase("h")) {
 	    		if (sender.hasPermission("legitheal.heal")) {
-					if (args.length == 0) {
+					if (args.length == 0 && player != null) {
 						// sets player max health, stops fire, and removes hunger
 						player.setHealth(20);
 						player.setFireTicks(0);
 						player.setFoodLevel(20);
 						// sends a chat message to the player
-						player.sendMessage(ChatColor.GREEN + "You have been healed!");
+						player.sendMessage(ChatColor.GREEN + "You have been healed!"); return true;
 					}
 					} else
 						// sends chat message to player if no permission
@@ -59,10 +59,10 @@ public class LegitHeal extends JavaPlugin {
 					// Healing others needs its own node; legitheal.heal alone does not grant it.
 					if (sender.hasPermission("legitheal.heal.others")) {
 						// The lookup gives null when no online player matches the name.
-						if (player.getServer().getPlayer(args[0]) != null) {
-							Player tp = player.getServer().getPlayer(args[0]);
+						if (getServer().getPlayer(args[0]) != null) {
+							Player tp = getServer().getPlayer(args[0]);
 							// send chat messages
-							player.sendMessage(ChatColor.GREEN + "You have healed " + ChatColor.LIGHT_PURPLE + tp.getName());
+							sender.sendMessage(ChatColor.GREEN + "You have healed " + ChatColor.LIGHT_PURPLE + tp.getName());
 							tp.sendMessage(ChatColor.GREEN + "You have been healed!");
 							// heal player fully
 							tp.setHealth(20);
@@ -71,7 +71,7 @@ public class LegitHeal extends JavaPlugin {
 							// remove all potion effects
 							for (PotionEffect effect : tp.getActivePotionEffects()) {
 								tp.removePotionEffect(effect.getType());
-							} return false;
+							} return true;
 							// player is not online
 						} else sender.sendMessage(ChatColor.DARK_RED + "Error: " + ChatColor.RED + "That player is not online!");
 					}
